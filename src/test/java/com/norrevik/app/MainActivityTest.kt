@@ -1,0 +1,15 @@
+package com.norrevik.app
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun startsResumed() {
+        assertTrue(Robolectric.buildActivity(MainActivity::class.java).setup().get().isResumed)
+    }
+}
